@@ -19,7 +19,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class FragmentedPickaxeItem extends PickaxeItem {
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 
 		public int getUses() {
 			// Zero uses would be set as max damage, but the handler below removes that component.

@@ -1,0 +1,11 @@
+package dradadex.minefinity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class FragmentedLogBlock extends RotatedPillarBlock {
+	public FragmentedLogBlock() {
+		super(Block.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

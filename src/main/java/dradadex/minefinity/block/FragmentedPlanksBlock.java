@@ -1,0 +1,10 @@
+package dradadex.minefinity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class FragmentedPlanksBlock extends Block {
+	public FragmentedPlanksBlock() {
+		super(Block.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

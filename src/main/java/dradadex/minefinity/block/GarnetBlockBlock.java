@@ -1,0 +1,10 @@
+package dradadex.minefinity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class GarnetBlockBlock extends Block {
+	public GarnetBlockBlock() {
+		super(Block.Properties.of().sound(SoundType.STONE).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

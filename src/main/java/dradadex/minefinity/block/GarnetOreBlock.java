@@ -1,0 +1,10 @@
+package dradadex.minefinity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class GarnetOreBlock extends Block {
+	public GarnetOreBlock() {
+		super(Block.Properties.of().sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+}

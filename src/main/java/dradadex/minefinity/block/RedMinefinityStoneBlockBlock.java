@@ -1,0 +1,10 @@
+package dradadex.minefinity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class RedMinefinityStoneBlockBlock extends Block {
+	public RedMinefinityStoneBlockBlock() {
+		super(Block.Properties.of().sound(SoundType.AMETHYST).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package dradadex.minefinity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class RedwoodSlabBlock extends SlabBlock {
+	public RedwoodSlabBlock() {
+		super(Block.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

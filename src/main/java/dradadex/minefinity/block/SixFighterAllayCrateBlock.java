@@ -1,0 +1,10 @@
+package dradadex.minefinity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class SixFighterAllayCrateBlock extends Block {
+	public SixFighterAllayCrateBlock() {
+		super(Block.Properties.of().sound(SoundType.WOOD).strength(2.5f, 2.5f));
+	}
+}

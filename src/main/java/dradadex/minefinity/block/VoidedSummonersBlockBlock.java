@@ -1,0 +1,10 @@
+package dradadex.minefinity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class VoidedSummonersBlockBlock extends Block {
+	public VoidedSummonersBlockBlock() {
+		super(Block.Properties.of().sound(SoundType.STONE).strength(3f, 6f).requiresCorrectToolForDrops());
+	}
+}

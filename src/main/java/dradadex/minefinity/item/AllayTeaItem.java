@@ -1,0 +1,10 @@
+package dradadex.minefinity.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class AllayTeaItem extends Item {
+	public AllayTeaItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.6f).build()));
+	}
+}

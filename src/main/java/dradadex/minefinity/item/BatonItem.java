@@ -1,0 +1,9 @@
+package dradadex.minefinity.item;
+
+import net.minecraft.world.item.Item;
+
+public class BatonItem extends Item {
+	public BatonItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,10 @@
+package dradadex.minefinity.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BlueberryItem extends Item {
+	public BlueberryItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build()));
+	}
+}

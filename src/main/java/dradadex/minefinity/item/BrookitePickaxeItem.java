@@ -1,0 +1,46 @@
+package dradadex.minefinity.item;
+
+import dradadex.minefinity.init.MinefinityModItems;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class BrookitePickaxeItem extends PickaxeItem {
+	static final Tier TOOL_TIER = new Tier() {
+
+		public int getUses() {
+			return 900;
+		}
+
+		public float getSpeed() {
+			return 8f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 2f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_IRON_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 14;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(MinefinityModItems.BROOKITE.get()));
+		}
+	};
+
+	public BrookitePickaxeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 1, -2.8f)));
+	}
+}

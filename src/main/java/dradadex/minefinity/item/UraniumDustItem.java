@@ -1,0 +1,9 @@
+package dradadex.minefinity.item;
+
+import net.minecraft.world.item.Item;
+
+public class UraniumDustItem extends Item {
+	public UraniumDustItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,46 @@
+package dradadex.minefinity.item;
+
+import dradadex.minefinity.init.MinefinityModBlocks;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class Void_RockPickaxeItem extends PickaxeItem {
+	static final Tier TOOL_TIER = new Tier() {
+
+		public int getUses() {
+			return 3500;
+		}
+
+		public float getSpeed() {
+			return 13f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 4f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 20;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(MinefinityModBlocks.VOID_ROCK.get()));
+		}
+	};
+
+	public Void_RockPickaxeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 1, -2.8f)));
+	}
+}

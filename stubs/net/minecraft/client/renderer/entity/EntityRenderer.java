@@ -1,0 +1,14 @@
+// Stand-in for the game's EntityRenderer: a shadow radius and a texture per entity.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+    public float shadowRadius;
+
+    protected EntityRenderer(EntityRendererProvider.Context context) {
+    }
+
+    public abstract ResourceLocation getTextureLocation(T entity);
+}

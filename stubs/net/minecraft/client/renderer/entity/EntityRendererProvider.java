@@ -1,0 +1,33 @@
+// Stand-in for the game's EntityRendererProvider: builds a renderer from the client's context.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+    EntityRenderer<T> create(Context context);
+
+    class Context {
+        private final EntityModelSet modelSet;
+
+        public Context(EntityModelSet modelSet) {
+            this.modelSet = modelSet;
+        }
+
+        public ModelPart bakeLayer(ModelLayerLocation layer) {
+            return modelSet.bakeLayer(layer);
+        }
+
+        public ModelManager getModelManager() {
+            return new ModelManager();
+        }
+
+        public ItemInHandRenderer getItemInHandRenderer() {
+            return new ItemInHandRenderer();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's SoundType: the sounds a block makes.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+    STONE, WOOD, METAL, GRASS, GLASS, GRAVEL, SAND, SLIME_BLOCK, AMETHYST, NETHERITE_BLOCK
+}
