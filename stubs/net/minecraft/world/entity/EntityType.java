@@ -5,19 +5,13 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
     private final EntityFactory<T> factory;
-    private final MobCategory category;
 
-    private EntityType(EntityFactory<T> factory, MobCategory category) {
+    private EntityType(EntityFactory<T> factory) {
         this.factory = factory;
-        this.category = category;
     }
 
     public T create(Level level) {
         return factory.create(this, level);
-    }
-
-    public MobCategory getCategory() {
-        return category;
     }
 
     public interface EntityFactory<T extends Entity> {
@@ -26,19 +20,17 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private final MobCategory category;
 
-        private Builder(EntityFactory<T> factory, MobCategory category) {
+        private Builder(EntityFactory<T> factory) {
             this.factory = factory;
-            this.category = category;
         }
 
         public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory, category);
+            return new Builder<>(factory);
         }
 
         public EntityType<T> build(String id) {
-            return new EntityType<>(factory, category);
+            return new EntityType<>(factory);
         }
     }
 }

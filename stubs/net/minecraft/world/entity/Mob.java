@@ -11,6 +11,6 @@ public class Mob extends LivingEntity {
     }
 
     public static AttributeSupplier.Builder createMobAttributes() {
-        return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.FOLLOW_RANGE, 16);
+        return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20);
     }
 }

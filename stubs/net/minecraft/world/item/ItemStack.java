@@ -28,8 +28,4 @@ public class ItemStack {
     public boolean isEmpty() {
         return item == Items.AIR || count <= 0;
     }
-
-    public boolean is(Item item) {
-        return this.item == item;
-    }
 }

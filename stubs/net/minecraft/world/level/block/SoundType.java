@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public enum SoundType {
-    STONE, WOOD, METAL, GRASS, GLASS, GRAVEL, SAND, SLIME_BLOCK, AMETHYST, NETHERITE_BLOCK
+    STONE, WOOD, METAL, GRASS, GLASS, GRAVEL, SLIME_BLOCK, AMETHYST
 }
