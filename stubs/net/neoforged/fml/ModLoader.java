@@ -1,6 +1,7 @@
 // Stand-in for the program that loads the mod: it finds the mod's classes beside its neoforge.mods.toml, constructs
 // the @Mod class with the mod event bus, registers each @EventBusSubscriber class on its bus, fires the registry and
-// setup events in the game's order, and then runs server ticks and builds villager trades on request.
+// setup events in the game's order, and then runs server ticks and other server work on a server thread, and builds
+// villager trades on request.
 package net.neoforged.fml;
 
 import java.nio.file.Files;
@@ -25,6 +26,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -74,7 +76,28 @@ public class ModLoader {
     }
 
     public void tickServer() {
-        NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+        onServer(() -> NeoForge.EVENT_BUS.post(new ServerTickEvent.Post()));
+    }
+
+    public void onServer(Runnable action) {
+        Throwable[] failure = new Throwable[1];
+        Thread thread = new Thread(SidedThreadGroups.SERVER, () -> {
+            try {
+                action.run();
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        }, "Server thread");
+        thread.start();
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        if (failure[0] instanceof RuntimeException e)
+            throw e;
+        if (failure[0] instanceof Error e)
+            throw e;
     }
 
     public Map<Integer, List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) {

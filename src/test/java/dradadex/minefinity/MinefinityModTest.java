@@ -35,7 +35,7 @@ class MinefinityModTest {
 	void queuedWorkRunsOnItsTickAndNotBefore() {
 		int[] runs = { 0 };
 		Game.LOADER.getClass();
-		MinefinityMod.queueServerWork(3, () -> runs[0]++);
+		Game.LOADER.onServer(() -> MinefinityMod.queueServerWork(3, () -> runs[0]++));
 		Game.tick(2);
 		assertEquals(0, runs[0]);
 		Game.tick(1);

@@ -48,7 +48,7 @@ class BlocksTest {
 	@Test
 	void aRedstoneSignalVaporizesTheBlockTwentyTicksLater() {
 		Level level = place(false);
-		level.setBlock(POS.offset(0, -1, 0), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
+		Game.LOADER.onServer(() -> level.setBlock(POS.offset(0, -1, 0), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3));
 		assertEquals(List.of(MinefinityModSounds.GAUNTLET_CLANG.get()), level.sounds);
 		Game.tick(19);
 		assertTrue(level.getBlockState(POS).is(SOLAR_VAPORIZER.get()));
@@ -60,7 +60,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void withoutASignalNothingHappensAndTheClientSetsOffNoBlasts() {
+	void withoutASignalNothingHappensAndTheClientOnlyPlaysTheSound() {
 		Level quiet = place(false);
 		quiet.setBlock(POS.offset(1, 0, 0), FRAGMENT_BLOCK.get().defaultBlockState(), 3);
 		Level client = place(true);
@@ -69,7 +69,7 @@ class BlocksTest {
 		assertTrue(quiet.getBlockState(POS).is(SOLAR_VAPORIZER.get()));
 		assertTrue(quiet.sounds.isEmpty() && quiet.explosions.isEmpty());
 		assertEquals(List.of(MinefinityModSounds.GAUNTLET_CLANG.get()), client.sounds);
-		assertTrue(client.getBlockState(POS).is(Blocks.AIR));
+		assertTrue(client.getBlockState(POS).is(SOLAR_VAPORIZER.get()));
 		assertTrue(client.explosions.isEmpty());
 	}
 
