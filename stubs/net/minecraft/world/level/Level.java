@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -39,7 +40,7 @@ public class Level implements LevelAccessor {
     @Override
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
         blocks.put(pos, state);
-        if ((flags & 1) != 0)
+        if ((flags & Block.UPDATE_NEIGHBORS) != 0)
             for (BlockPos neighbour : neighbours(pos))
                 getBlockState(neighbour).getBlock().neighborChanged(getBlockState(neighbour), this, neighbour, state.getBlock(), pos, false);
         return true;

@@ -10,6 +10,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
+    public static final int UPDATE_NEIGHBORS = 1;
+    public static final int UPDATE_ALL = 3;
     private final BlockState defaultState = new BlockState(this);
 
     public Block(Properties properties) {
@@ -21,8 +23,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     @Override
     public Item asItem() {
-        Item air = Items.AIR;
-        return Item.BY_BLOCK.getOrDefault(this, air);
+        return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
     }
 
     public int getSignal(BlockState state) {
