@@ -44,7 +44,7 @@ public class Extremely_Yellowed_PolycarbonateSwordItem extends SwordItem {
 	};
 
 	public Extremely_Yellowed_PolycarbonateSwordItem() {
-		// Damage 1 base + 0 + 0 tier bonus = 1; attack speed 4 base + 16.0000000000001, about 20.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 0, 16.0000000000001f)));
+		// Damage 1 base + 0 + 0 tier bonus = 1; attack speed 4 base + 16 = 20.
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 0, 16f)));
 	}
 }

@@ -43,8 +43,7 @@ public class FluoriteSwordItem extends SwordItem {
 	};
 
 	public FluoriteSwordItem() {
-		// Damage 1 base + 29 + 0 tier bonus = 30; attack speed 4 base + 19.000000000000053, about
-		// 23.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 29, 19.000000000000053f)));
+		// Damage 1 base + 29 + 0 tier bonus = 30; attack speed 4 base + 19 = 23.
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 29, 19f)));
 	}
 }
